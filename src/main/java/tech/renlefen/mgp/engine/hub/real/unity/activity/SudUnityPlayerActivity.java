@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.SurfaceView;
-import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
@@ -28,8 +27,7 @@ public class SudUnityPlayerActivity extends Activity {
             unityHelper = new UnityReflectionHelper(this, SudEngineBridge.unityInstance);
 
             int surfaceId = getResources().getIdentifier("unitySurfaceView", "id", getPackageName());
-            // The cast throws unless the helper is a FrameLayout.
-            SurfaceView sv = (SurfaceView) ((FrameLayout) unityHelper).findViewById(surfaceId);
+            SurfaceView sv = unityHelper.findViewById(surfaceId);
             if (sv != null) {
                 // Keep the Unity surface translucent and below the app's own views
                 sv.getHolder().setFormat(PixelFormat.TRANSLUCENT);
